@@ -1,0 +1,37 @@
+package dpcl.wsdl._2010_01_19;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same as SubmitActionOutput: both flags default to false and are always present.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubmitDataOutput", propOrder = {
+    "success",
+    "checkStatus"
+})
+@SuppressWarnings({"unused"})
+public class SubmitDataOutput {
+
+    protected boolean success;
+    protected boolean checkStatus;
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public void setSuccess(boolean value) {
+        this.success = value;
+    }
+
+    public boolean isCheckStatus() {
+        return checkStatus;
+    }
+
+    public void setCheckStatus(boolean value) {
+        this.checkStatus = value;
+    }
+
+}

@@ -1,0 +1,29 @@
+package dpcl.wsdl._2011_09_02;
+
+import dpcl.wsdl._2010_01_19.RestartJobOutput;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This root wrapper holds one RestartJobOutput. The schema requires the output, but a null value
+ * is simply omitted when marshalled.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"output"})
+@XmlRootElement(name = "RestartJobResponse")
+public class RestartJobResponse {
+    @XmlElement(required = true)
+    protected RestartJobOutput output;
+
+    public RestartJobOutput getOutput() {
+        return output;
+    }
+
+    public void setOutput(RestartJobOutput value) {
+        this.output = value;
+    }
+}

@@ -1,0 +1,27 @@
+package dpcl.wsdl._2011_09_02;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This root wrapper holds one RetrieveLogOutput. The output is required by the schema, yet a null
+ * output is simply left out.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"output"})
+@XmlRootElement(name = "RetrieveLogResponse")
+public class RetrieveLogResponse {
+    @XmlElement(required = true)
+    protected RetrieveLogOutput output;
+
+    public RetrieveLogOutput getOutput() {
+        return output;
+    }
+
+    public void setOutput(RetrieveLogOutput value) {
+        this.output = value;
+    }
+}
