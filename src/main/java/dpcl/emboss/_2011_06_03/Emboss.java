@@ -1,0 +1,7 @@
+package dpcl.emboss._2011_06_03;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "Emboss")
+public class Emboss {
+}

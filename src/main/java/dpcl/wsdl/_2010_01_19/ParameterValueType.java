@@ -1,0 +1,9 @@
+package dpcl.wsdl._2010_01_19;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "ParameterValueType")
+@XmlEnum
+public enum ParameterValueType {
+}

@@ -1,0 +1,7 @@
+package dpcl.wsdl._2010_01_19;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "SubmitActionInput")
+public class SubmitActionInput {
+}

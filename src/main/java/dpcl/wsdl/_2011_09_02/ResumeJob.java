@@ -1,0 +1,20 @@
+package dpcl.wsdl._2011_09_02;
+
+import dpcl.wsdl._2010_01_19.ResumeJobInput;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This root wrapper is the ResumeJob request: it holds the one ResumeJobInput element that DPCL2PortType names.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"input"})
+@XmlRootElement(name = "ResumeJob")
+public class ResumeJob {
+    @XmlElement(name = "ResumeJobInput", required = true)
+    protected ResumeJobInput input;
+}

@@ -1,0 +1,20 @@
+package dpcl.wsdl._2011_09_02;
+
+import dpcl.wsdl._2010_01_19.RetrieveDataInput;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This root wrapper is the RetrieveData request: it holds the one RetrieveDataInput element that DPCL2PortType names.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"input"})
+@XmlRootElement(name = "RetrieveData")
+public class RetrieveData {
+    @XmlElement(name = "RetrieveDataInput", required = true)
+    protected RetrieveDataInput input;
+}

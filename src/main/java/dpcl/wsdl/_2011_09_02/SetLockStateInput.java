@@ -1,0 +1,7 @@
+package dpcl.wsdl._2011_09_02;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "SetLockStateInput")
+public class SetLockStateInput {
+}

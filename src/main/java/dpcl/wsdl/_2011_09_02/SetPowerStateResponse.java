@@ -1,0 +1,18 @@
+package dpcl.wsdl._2011_09_02;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This root wrapper is the SetPowerState reply: it holds one SetPowerStateOutput as its output element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"output"})
+@XmlRootElement(name = "SetPowerStateResponse")
+public class SetPowerStateResponse {
+    @XmlElement(required = true)
+    protected SetPowerStateOutput output;
+}

@@ -1,0 +1,20 @@
+package dpcl.wsdl._2011_09_02;
+
+import dpcl.wsdl._2010_01_19.WaitForStatusOutput;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This root wrapper is the WaitForStatus reply: it holds one WaitForStatusOutput as its output element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"output"})
+@XmlRootElement(name = "WaitForStatusResponse")
+public class WaitForStatusResponse {
+    @XmlElement(required = true)
+    protected WaitForStatusOutput output;
+}
