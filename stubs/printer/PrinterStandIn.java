@@ -115,6 +115,7 @@ public class PrinterStandIn implements DPCL2PortType
     private final PrinterState state;
     private final JAXBContext updateContext;
     private final ObjectFactory updateFactory = new ObjectFactory();
+    private final dpcl.wsdl._2011_09_02.ObjectFactory messageFactory = new dpcl.wsdl._2011_09_02.ObjectFactory();
     private String name = "printer";
     private List<Pending> session;
     private boolean finalizing;
@@ -238,7 +239,7 @@ public class PrinterStandIn implements DPCL2PortType
                 case "UpdateInitiate":
                     Initiate initiate = (Initiate) decode(input);
                     output.setResult(RESPONDED);
-                    output.setData(new dpcl.wsdl._2011_09_02.ObjectFactory().createExchangeMessageOutputData(
+                    output.setData(messageFactory.createExchangeMessageOutputData(
                             respond(startSession(initiate), State.INITIATED, true, "")));
                     break;
                 case "UpdateTransfer":
@@ -298,7 +299,7 @@ public class PrinterStandIn implements DPCL2PortType
             finalizing = false;
             printInstalled();
             output.setResult(RESPONDED);
-            output.setData(new dpcl.wsdl._2011_09_02.ObjectFactory().createResumeMessageOutputData(
+            output.setData(messageFactory.createResumeMessageOutputData(
                     respond(statuses, State.FINALIZED, all, all ? "" : "Some components were incomplete")));
         }
         return output;
@@ -396,7 +397,7 @@ public class PrinterStandIn implements DPCL2PortType
         }
         MessageData data = new MessageData();
         data.setContentType("application/vnd.dpcl.update_response+xml");
-        data.setHexBinary(new dpcl.wsdl._2011_09_02.ObjectFactory().createMessageDataHexBinary(document.toByteArray()));
+        data.setHexBinary(messageFactory.createMessageDataHexBinary(document.toByteArray()));
         return data;
     }
 
