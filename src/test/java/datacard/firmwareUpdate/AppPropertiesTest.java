@@ -1,17 +1,14 @@
 package datacard.firmwareUpdate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.io.FileReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -48,13 +45,7 @@ class AppPropertiesTest
 
     String run(String... args) throws Exception
     {
-        List<String> command = new ArrayList<>(List.of(new File(System.getProperty("java.home"), "bin/java").getPath(),
-                "-cp", System.getProperty("java.class.path"), Run.class.getName()));
-        command.addAll(List.of(args));
-        Process process = new ProcessBuilder(command).directory(dir.toFile()).redirectErrorStream(true)
-                .redirectOutput(dir.resolve("run.out").toFile()).start();
-        assertTrue(process.waitFor(1, TimeUnit.MINUTES));
-        return Files.readAllLines(dir.resolve("run.out")).stream().filter(l -> l.startsWith("Read: "))
+        return BatchUpdateTest.runJvm(dir, Run.class, List.of(args)).stream().filter(l -> l.startsWith("Read: "))
                 .findFirst().orElseThrow().substring(6);
     }
 

@@ -12,7 +12,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -49,24 +48,36 @@ class BatchUpdateTest
 
     static List<Long> versions(PrinterStandIn standIn)
     {
-        return standIn.getInstalled().stream().map(ImageStatus::getVersion).collect(Collectors.toList());
+        return PrinterJobsTest.each(standIn.getInstalled(), ImageStatus::getVersion);
+    }
+
+    /**
+     * Runs mainClass with args in a JVM of its own, in the working folder dir, and returns what it
+     * printed once it has exited with 0.
+     */
+    static List<String> runJvm(Path dir, Class<?> mainClass, List<String> args) throws Exception
+    {
+        List<String> command = new ArrayList<>(List.of(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "-cp", System.getProperty("java.class.path"), mainClass.getName()));
+        command.addAll(args);
+        Path output = dir.resolve(mainClass.getSimpleName() + ".out");
+        Process process = new ProcessBuilder(command).directory(dir.toFile()).redirectErrorStream(true)
+                .redirectOutput(output.toFile()).start();
+        assertTrue(process.waitFor(3, TimeUnit.MINUTES));
+        assertEquals(0, process.exitValue());
+        return Files.readAllLines(output);
     }
 
     List<String> runBatch(List<String> printers, String... flags) throws Exception
     {
         Files.write(dir.resolve("printers.txt"), printers);
-        List<String> command = new ArrayList<>(List.of(
-                new File(System.getProperty("java.home"), "bin/java").getPath(),
-                "-cp", System.getProperty("java.class.path"), FirmwareUpdate.class.getName(),
+        List<String> args = new ArrayList<>(List.of(
                 "-u", new File(LoadPackageTest.SAMPLE.getAbsolutePath()).getPath(),
                 "-i", dir.resolve("printers.txt").toString(),
                 "-o", dir.resolve("results.txt").toString(),
                 "-l", dir.resolve("trace.log").toString()));
-        command.addAll(List.of(flags));
-        Process batch = new ProcessBuilder(command).directory(dir.toFile()).redirectErrorStream(true)
-                .redirectOutput(dir.resolve("batch.out").toFile()).start();
-        assertTrue(batch.waitFor(3, TimeUnit.MINUTES));
-        assertEquals(0, batch.exitValue());
+        args.addAll(List.of(flags));
+        runJvm(dir, FirmwareUpdate.class, args);
         return Files.readAllLines(dir.resolve("results.txt"));
     }
 
@@ -95,7 +106,7 @@ class BatchUpdateTest
         // The package's versions; the third component is not in the package and keeps its own.
         assertEquals(List.of(201L, 104L, 300L), versions(behind));
         assertEquals(List.of("Main firmware 2.1", "Laminator 1.4", "Magnetic encoder 3.0"),
-                behind.getInstalled().stream().map(ImageStatus::getLabel).collect(Collectors.toList()));
+                PrinterJobsTest.each(behind.getInstalled(), ImageStatus::getLabel));
         assertEquals(List.of(201L, 104L), versions(current));
         assertEquals(5, count(log(), "Downloading segment"));
         assertTrue(log().contains("Printer already at same level as update package"));
