@@ -84,8 +84,8 @@ import javax.xml.ws.Endpoint;
  * Usage: PrinterStandIn [-a address] [-p port] [-k keystore.p12] [-t truststore.p12]
  *        [-state Busy] components.txt
  * -k serves https (port 9111 unless -p is given) with that key store, made by the JDK's keytool
- * when it does not exist yet; -t asks every client for a certificate that this store trusts.
- * Both stores use the password "changeit".
+ * for the address when it does not exist yet; -t asks every client for a certificate that this
+ * store trusts. Both stores use the password "changeit".
  */
 @WebService(endpointInterface = "dpcl.wsdl._2011_09_02.DPCL2PortType",
         targetNamespace = "urn:dpcl:wsdl:2011-09-02", serviceName = "DPCL2", portName = "DPCL2Port")
@@ -156,7 +156,7 @@ public class PrinterStandIn implements DPCL2PortType
         else
         {
             HttpsServer https = HttpsServer.create(address, 0);
-            https.setHttpsConfigurator(new HttpsConfigurator(sslContext(keyStore, trustStore))
+            https.setHttpsConfigurator(new HttpsConfigurator(sslContext(host, keyStore, trustStore))
             {
                 @Override
                 public void configure(HttpsParameters params)
@@ -180,13 +180,13 @@ public class PrinterStandIn implements DPCL2PortType
         server.stop(0);
     }
 
-    private static SSLContext sslContext(File keyStore, File trustStore) throws Exception
+    private static SSLContext sslContext(String host, File keyStore, File trustStore) throws Exception
     {
         if (!keyStore.exists())
         {
             String keytool = new File(System.getProperty("java.home"), "bin/keytool").getPath();
             new ProcessBuilder(keytool, "-genkeypair", "-alias", "printer", "-keyalg", "RSA", "-dname", "CN=printer",
-                    "-validity", "3650", "-storetype", "PKCS12", "-keystore", keyStore.getPath(),
+                    "-ext", "SAN=ip:" + host, "-validity", "3650", "-storetype", "PKCS12", "-keystore", keyStore.getPath(),
                     "-storepass", new String(PASSWORD)).inheritIO().start().waitFor();
         }
         KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());

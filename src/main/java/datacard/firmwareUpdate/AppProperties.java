@@ -42,7 +42,10 @@ public class AppProperties
             {
                 // FileNotFoundException must stay ahead of IOException because it is a subclass.
                 // Both paths end with every key set to its default and the file written.
-                updateProperties.load(new FileInputStream(propertiesFileName));
+                try (FileInputStream inFile = new FileInputStream(propertiesFileName))
+                {
+                    updateProperties.load(inFile);
+                }
 
                 //Note:  Trying to access a property fails with null pointer exception unless it was
                 //          stored in a saved file.  There are no default values set because the properties

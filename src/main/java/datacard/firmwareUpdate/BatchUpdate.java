@@ -381,7 +381,7 @@ public class BatchUpdate
         
         tracer.logMessage("Begin parsing of update package: " + packageFile.getAbsolutePath());
         
-        try 
+        try (FileInputStream packageStream = new FileInputStream(packageFile))
         {
             // The context path must match the package of the Update and ImageSummary classes, or
             // unmarshalling cannot map the root element.
@@ -396,7 +396,7 @@ public class BatchUpdate
             // Unmarshalling the file directly would not use them.
             xmlInputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
             xmlInputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
-            XMLStreamReader xmlReader = xmlInputFactory.createXMLStreamReader(new FileInputStream( packageFile ));
+            XMLStreamReader xmlReader = xmlInputFactory.createXMLStreamReader(packageStream);
             // This assumes the root element maps to Update. Any other root fails at this cast or
             // when the value is used.
             JAXBElement<Update> doc = (JAXBElement<Update>) u.unmarshal(xmlReader); 
@@ -482,10 +482,8 @@ public class BatchUpdate
             String printerEndpoint;
             String printerListPath = inputFileUri.getSchemeSpecificPart();
             
-            try
+            try (BufferedReader reader = new BufferedReader(new FileReader(printerListPath)))
             {
-                BufferedReader reader = new BufferedReader(new FileReader(printerListPath));
-
                 // Every line becomes a target, including blank lines.
                 while ((printerEndpoint = reader.readLine()) != null)
                 {

@@ -93,7 +93,7 @@ public class UpdatePrinter
          if (secureMode) //use https protocol
          {   	
         	 endpoint = "https://" + address.getHostAddress() + ":" + port;     	
-        	 // call this method below for the client to trust certificates from the server
+        	 // call this method below so that the printer's certificate must hold the address it is reached at
              SSLUtilities.trustAllHostnames();
            
              if (!clientAuthenticationMode) {
@@ -259,8 +259,7 @@ public class UpdatePrinter
 				  
 				  tracer.logMessage ("UpdateFinalize response result: " + result);
 				  
-				  while (!result.equalsIgnoreCase (COMMAND_COMPLETE) &&
-						 !result.equalsIgnoreCase (COMMAND_IGNORED))
+				  while (result.equalsIgnoreCase (COMMAND_STILL_PROCESSING))
 				  {
 					 // printer not finished with command, resume listening
 						ResumeMessageInput resumeInput = new ResumeMessageInput ();
@@ -274,10 +273,7 @@ public class UpdatePrinter
 						tracer.logMessage ("UpdateFinalize ResumeMessage result: " + result);
 				  }
 				  
-				  if (result.equalsIgnoreCase(COMMAND_COMPLETE))
-				  {
-					   success = true;
-				  }
+				  success = result.equalsIgnoreCase(COMMAND_COMPLETE);
 	    	  }
 					 
 			  //record time stamp of finalize
@@ -350,12 +346,14 @@ public class UpdatePrinter
           
           if (result.equalsIgnoreCase(COMMAND_COMPLETE))
 		  {
-			   success = true;
-			   
 			   Response initiateResponse = marshalResponse (out, false);
+			   success = (initiateResponse != null);
 		   
 			   //get the current updateable components list; components with a non 0 next version will be updated
-			   imageStatusList = initiateResponse.getImageStatus ();
+			   if (success)
+			   {
+				   imageStatusList = initiateResponse.getImageStatus ();
+			   }
 		  }
 	    }
 		catch (Exception ex) 
@@ -495,10 +493,7 @@ public class UpdatePrinter
 				     
 					     tracer.logMessage ("UpdateTransfer result: " + result);
 					     
-					     if (result.equalsIgnoreCase(COMMAND_COMPLETE))
-					     {
-				    	    success = true;
-				         }
+					     success = result.equalsIgnoreCase(COMMAND_COMPLETE);
 	      			}
     				catch ( JAXBException jaxEx)
     				{

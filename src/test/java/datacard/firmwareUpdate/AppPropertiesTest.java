@@ -45,7 +45,7 @@ class AppPropertiesTest
 
     String run(String... args) throws Exception
     {
-        return BatchUpdateTest.runJvm(dir, Run.class, List.of(args)).stream().filter(l -> l.startsWith("Read: "))
+        return BatchUpdateTest.runJvm(dir, List.of(), Run.class, List.of(args)).stream().filter(l -> l.startsWith("Read: "))
                 .findFirst().orElseThrow().substring(6);
     }
 

@@ -32,6 +32,9 @@ class BatchUpdateTest
 
     final List<PrinterStandIn> standIns = new ArrayList<>();
 
+    /** Options of the batch's JVM. */
+    final List<String> options = new ArrayList<>();
+
     @AfterEach
     void stopStandIns()
     {
@@ -52,13 +55,14 @@ class BatchUpdateTest
     }
 
     /**
-     * Runs mainClass with args in a JVM of its own, in the working folder dir, and returns what it
-     * printed once it has exited with 0.
+     * Runs mainClass with args in a JVM of its own with options, in the working folder dir, and
+     * returns what it printed once it has exited with 0.
      */
-    static List<String> runJvm(Path dir, Class<?> mainClass, List<String> args) throws Exception
+    static List<String> runJvm(Path dir, List<String> options, Class<?> mainClass, List<String> args) throws Exception
     {
-        List<String> command = new ArrayList<>(List.of(new File(System.getProperty("java.home"), "bin/java").getPath(),
-                "-cp", System.getProperty("java.class.path"), mainClass.getName()));
+        List<String> command = new ArrayList<>(List.of(new File(System.getProperty("java.home"), "bin/java").getPath()));
+        command.addAll(options);
+        command.addAll(List.of("-cp", System.getProperty("java.class.path"), mainClass.getName()));
         command.addAll(args);
         Path output = dir.resolve(mainClass.getSimpleName() + ".out");
         Process process = new ProcessBuilder(command).directory(dir.toFile()).redirectErrorStream(true)
@@ -77,7 +81,7 @@ class BatchUpdateTest
                 "-o", dir.resolve("results.txt").toString(),
                 "-l", dir.resolve("trace.log").toString()));
         args.addAll(List.of(flags));
-        runJvm(dir, FirmwareUpdate.class, args);
+        runJvm(dir, options, FirmwareUpdate.class, args);
         return Files.readAllLines(dir.resolve("results.txt"));
     }
 
@@ -137,15 +141,23 @@ class BatchUpdateTest
     }
 
     @Test
-    void secureUpdatesOverHttps() throws Exception
+    void secureUpdatesOverHttpsOnlyAPrinterWhoseCertificateIsTrustedForItsAddress() throws Exception
     {
-        PrinterStandIn secure = standIn("127.0.0.1", "printer-behind.txt", PrinterState.IDLE, 9111,
-                dir.resolve("printer.p12").toFile());
+        // The key store is made for 127.0.0.2, and the printer at 127.0.0.1 shows the same one.
+        File keyStore = dir.resolve("printer.p12").toFile();
+        PrinterStandIn secure = standIn("127.0.0.2", "printer-behind.txt", PrinterState.IDLE, 9111, keyStore);
+        PrinterStandIn other = standIn("127.0.0.1", "printer-behind.txt", PrinterState.IDLE, 9111, keyStore);
 
-        List<String> results = runBatch(List.of("127.0.0.1"), "-s", "true");
+        List<String> results = runBatch(List.of("127.0.0.2"), "-s", "true");
+        assertTrue(results.get(0).startsWith("Printer=127.0.0.2,Result=CouldNotConnect,"), results.get(0));
 
-        assertTrue(results.get(0).startsWith("Printer=127.0.0.1,Result=Complete,"), results.get(0));
-        assertTrue(log().contains("https://127.0.0.1:9111"));
+        options.addAll(List.of("-Djavax.net.ssl.trustStore=" + keyStore, "-Djavax.net.ssl.trustStorePassword=changeit"));
+        results = runBatch(List.of("127.0.0.1", "127.0.0.2"), "-s", "true");
+
+        assertTrue(results.get(0).startsWith("Printer=127.0.0.1,Result=CouldNotConnect,"), results.get(0));
+        assertTrue(results.get(1).startsWith("Printer=127.0.0.2,Result=Complete,"), results.get(1));
+        assertTrue(log().contains("https://127.0.0.2:9111"));
         assertEquals(List.of(201L, 104L, 300L), versions(secure));
+        assertEquals(List.of(200L, 103L, 300L), versions(other));
     }
 }

@@ -1,6 +1,8 @@
 package datacard.firmwareUpdate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dpcl.update._2011_10_19.ImageStatus;
@@ -86,5 +88,24 @@ class PrinterJobsTest
                 printer.getFinalizedDateTime());
         assertEquals("3", printer.getCurrentSegment("Main firmware 2.1"));
         assertEquals("2", printer.getCurrentSegment("Laminator 1.4"));
+    }
+
+    @Test
+    void aSegmentThePrinterRefusesFailsTheUpdateAndStopsIt() throws Exception
+    {
+        // The second segment of the main firmware gives a size one byte short of its data.
+        Path damaged = dir.resolve("damaged.xml");
+        Files.writeString(damaged, Files.readString(LoadPackageTest.SAMPLE.toPath())
+                .replace("<id>2</id><size>25</size>", "<id>2</id><size>24</size>"));
+        assertTrue(LoadPackageTest.parse(damaged.toFile()));
+
+        UpdatePrinter printer = connect();
+        UpdatePrinterWorkerThread worker = new UpdatePrinterWorkerThread(printer, false);
+        worker.execute();
+
+        assertFalse(worker.get());
+        assertEquals("2", printer.getCurrentSegment("Main firmware 2.1"));
+        assertNull(printer.getCurrentSegment("Laminator 1.4"));
+        assertEquals(List.of(200L, 103L, 300L), each(standIn.getInstalled(), ImageStatus::getVersion));
     }
 }
