@@ -21,6 +21,7 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
+import javax.swing.SwingWorker;
 import javax.swing.Timer;
 
 /**
@@ -85,6 +86,19 @@ public class FirmwareUpdateWindow extends JFrame
         report.append(text + "\n");
     }
 
+    /** A finished worker's result; false when it failed with an exception. */
+    private static boolean succeeded(SwingWorker<Boolean, ?> worker)
+    {
+        try
+        {
+            return worker.get();
+        }
+        catch (Exception ex)
+        {
+            return false;
+        }
+    }
+
     private void enableButtons(boolean enabled)
     {
         loadButton.setEnabled(enabled);
@@ -114,14 +128,7 @@ public class FirmwareUpdateWindow extends JFrame
             @Override
             protected void done()
             {
-                try
-                {
-                    packageLoaded = get();
-                }
-                catch (Exception ex)
-                {
-                    packageLoaded = false;
-                }
+                packageLoaded = succeeded(this);
                 if (packageLoaded)
                 {
                     report("Update package " + packageFile.getPath() + ":");
@@ -207,15 +214,7 @@ public class FirmwareUpdateWindow extends JFrame
             {
                 progress.stop();
                 showProgress(target, summaries, shown);
-                boolean success;
-                try
-                {
-                    success = get();
-                }
-                catch (Exception ex)
-                {
-                    success = false;
-                }
+                boolean success = succeeded(this);
                 report(success ? "Update succeeded.   Finalized: " + target.getFinalizedDateTime()
                         : "Update failed; the log says why.");
                 listPrinterComponents();

@@ -53,6 +53,14 @@ class PrinterJobsTest
         return printer;
     }
 
+    /** Updates the printer as the window's Update does and gives the worker's result. */
+    static boolean update(UpdatePrinter printer) throws Exception
+    {
+        UpdatePrinterWorkerThread worker = new UpdatePrinterWorkerThread(printer, false);
+        worker.execute();
+        return worker.get();
+    }
+
     static <T> List<T> each(List<ImageStatus> components, Function<ImageStatus, T> field)
     {
         return components.stream().map(field).collect(Collectors.toList());
@@ -79,10 +87,8 @@ class PrinterJobsTest
     void updateBringsThePrinterToThePackageVersions() throws Exception
     {
         UpdatePrinter printer = connect();
-        UpdatePrinterWorkerThread worker = new UpdatePrinterWorkerThread(printer, false);
-        worker.execute();
 
-        assertTrue(worker.get());
+        assertTrue(update(printer));
         assertEquals(List.of(201L, 104L, 300L), each(standIn.getInstalled(), ImageStatus::getVersion));
         assertTrue(printer.getFinalizedDateTime().matches("\\d{4}/\\d\\d/\\d\\d \\d\\d:\\d\\d:\\d\\d"),
                 printer.getFinalizedDateTime());
@@ -100,10 +106,8 @@ class PrinterJobsTest
         assertTrue(LoadPackageTest.parse(damaged.toFile()));
 
         UpdatePrinter printer = connect();
-        UpdatePrinterWorkerThread worker = new UpdatePrinterWorkerThread(printer, false);
-        worker.execute();
 
-        assertFalse(worker.get());
+        assertFalse(update(printer));
         assertEquals("2", printer.getCurrentSegment("Main firmware 2.1"));
         assertNull(printer.getCurrentSegment("Laminator 1.4"));
         assertEquals(List.of(200L, 103L, 300L), each(standIn.getInstalled(), ImageStatus::getVersion));
