@@ -403,7 +403,7 @@ public class BatchUpdate
             updatePackage = doc.getValue(); 
             
             List<ImageSummary> summaryList = updatePackage.getImageSummary();
-            Iterator summaryIterator = summaryList.iterator();
+            Iterator<ImageSummary> summaryIterator = summaryList.iterator();
             
             tracer.logMessage("Number of components in package: " + summaryList.size());
             
@@ -411,7 +411,7 @@ public class BatchUpdate
             
             while(summaryIterator.hasNext())
             {
-                ImageSummary summary = (ImageSummary) summaryIterator.next();
+                ImageSummary summary = summaryIterator.next();
 
                 tracer.logMessage("Component version: " + summary.getLabel() 
                         + "  Board: " + summary.getBoard()
@@ -524,10 +524,10 @@ public class BatchUpdate
             // This uses the same pattern as the log timestamps: month first, 24-hour clock, to the
             // second.
             DateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
-            Iterator todoIterator = todoList.iterator();
+            Iterator<Printer> todoIterator = todoList.iterator();
             while(todoIterator.hasNext())
             {
-                Printer next = (Printer) todoIterator.next();
+                Printer next = todoIterator.next();
                 tracer.logMessage("");
                 tracer.logMessage("Next printer: " + next.getEndpoint());
 

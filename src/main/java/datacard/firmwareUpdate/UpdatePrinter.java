@@ -180,13 +180,13 @@ public class UpdatePrinter
      
      if (initiateSuccess)
      {             
-         Iterator printerComponentsIterator = imageStatusList.iterator();       
+         Iterator<ImageStatus> printerComponentsIterator = imageStatusList.iterator();       
          
          tracer.logMessage ("Number of components in target printer: " + imageStatusList.size ());
          
          while(printerComponentsIterator.hasNext())
          {   
-        	 ImageStatus nextComponent =  (ImageStatus) printerComponentsIterator.next();
+        	 ImageStatus nextComponent = printerComponentsIterator.next();
         	 tracer.logMessage ("Printer component version: " + nextComponent.getLabel () + "  Board: " 
         			 + nextComponent.getBoard () + "  Version id: " + nextComponent.getVersion ());
          }
@@ -206,11 +206,11 @@ public class UpdatePrinter
 	
 		  if (success)
 		  {
-			  Iterator imageStatusIterator = imageStatusList.iterator();
+			  Iterator<ImageStatus> imageStatusIterator = imageStatusList.iterator();
 			  
 			  while (imageStatusIterator.hasNext() && success == true)
 			  {
-				  ImageStatus candidateImage = (ImageStatus)imageStatusIterator.next();
+				  ImageStatus candidateImage = imageStatusIterator.next();
 				  
 				  //was getNextVersion value returned as non 0?
 				  if (candidateImage.getNextVersion() != 0L)  
@@ -218,12 +218,12 @@ public class UpdatePrinter
 					  tracer.logMessage ("Found an image that needs to be updated: " + candidateImage.getLabel ());
 					  nothingUpdated = false; //if we are here then something will get updated
 					  //Now need to find this component in the summary list 
-					  Iterator summaryIterator = summaryList.iterator();
+					  Iterator<ImageSummary> summaryIterator = summaryList.iterator();
 					  boolean found = false;
 					  
 					  while (summaryIterator.hasNext() && !found && success == true)
 					  {
-						  ImageSummary summary = (ImageSummary)summaryIterator.next();
+						  ImageSummary summary = summaryIterator.next();
 						  
 						  if (summary.getBoard() == candidateImage.getBoard() &&
 							  summary.getCategory() == candidateImage.getCategory())
@@ -423,12 +423,12 @@ public class UpdatePrinter
          List<ImageContents> contentList = updatePackage.getImageContents();
          
          //search for matching component summary and find its corresponding image contents
-         Iterator contentListIterator = contentList.iterator();
+         Iterator<ImageContents> contentListIterator = contentList.iterator();
          int i = 0;
    		
          while (contentListIterator.hasNext())
      	 {
-    		 ImageContents imageContent = (ImageContents)contentListIterator.next();
+    		 ImageContents imageContent = contentListIterator.next();
             	
     		 if (imageToUpdate.getBoard() == imageContent.getBoard() &&
     		 	 imageToUpdate.getCategory() == imageContent.getCategory())
@@ -441,13 +441,13 @@ public class UpdatePrinter
     		 	tracer.logMessage (msg);
     		 	System.out.println (msg);
     	            
-    		 	Iterator segmentListIterator = segmentList.iterator();
+    		 	Iterator<ImageSegment> segmentListIterator = segmentList.iterator();
     			int j = 0;
     		
     			while (segmentListIterator.hasNext() && success)
     			{
     				 try {
-    					 ImageSegment segment = (ImageSegment)segmentListIterator.next();
+    					 ImageSegment segment = segmentListIterator.next();
     	            	          	            	
     					 msg = "Downloading segment: " + segment.getId() + "  Size: " + segment.getSize();
     			      
