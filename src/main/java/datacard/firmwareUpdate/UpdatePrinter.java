@@ -424,7 +424,6 @@ public class UpdatePrinter
          
          //search for matching component summary and find its corresponding image contents
          Iterator<ImageContents> contentListIterator = contentList.iterator();
-         int i = 0;
    		
          while (contentListIterator.hasNext())
      	 {
@@ -510,7 +509,6 @@ public class UpdatePrinter
         	  } //while segments
         } //if content match found
         		
-        i++; //next component
      } //content found loop
   }
           
