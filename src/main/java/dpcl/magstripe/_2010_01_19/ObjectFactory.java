@@ -72,7 +72,7 @@ public class ObjectFactory {
     public JAXBElement<byte[]> createTrackBase64Data(byte[] value) {
         // Scope Track.class limits this declaration to children of Track. The bytes are written as
         // base64 text.
-        return new JAXBElement<byte[]>(_TrackBase64Data_QNAME, byte[].class, Track.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_TrackBase64Data_QNAME, byte[].class, Track.class, value);
     }
 
     /**

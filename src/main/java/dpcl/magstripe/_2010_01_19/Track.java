@@ -72,7 +72,7 @@ public class Track {
      */
     public void setStringData(JAXBElement<String> value) {
         // Null is accepted here and removes the element on the next marshal.
-        this.stringData = ((JAXBElement<String> ) value);
+        this.stringData = value;
     }
 
     /**
@@ -96,7 +96,7 @@ public class Track {
      *
      */
     public void setBase64Data(JAXBElement<byte[]> value) {
-        this.base64Data = ((JAXBElement<byte[]> ) value);
+        this.base64Data = value;
     }
 
     /**

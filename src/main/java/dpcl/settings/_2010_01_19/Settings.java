@@ -99,7 +99,7 @@ public class Settings {
      */
     public void setSource(JAXBElement<Source> value) {
         // Null is accepted here and drops the source element on the next marshal.
-        this.source = ((JAXBElement<Source> ) value);
+        this.source = value;
     }
 
 }

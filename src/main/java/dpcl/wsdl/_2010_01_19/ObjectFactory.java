@@ -171,7 +171,7 @@ public class ObjectFactory {
         // The cast has no effect, and the array is passed to the wrapper as it stands. Declared
         // type and scope must match the annotation above, or the wrapper does not bind to this
         // declaration.
-        return new JAXBElement<byte[]>(_AttachmentBase64_QNAME, byte[].class, Attachment.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_AttachmentBase64_QNAME, byte[].class, Attachment.class, value);
     }
 
     /**

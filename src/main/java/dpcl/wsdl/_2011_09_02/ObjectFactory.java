@@ -381,7 +381,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "", name = "base64", scope = MessageData.class)
     public JAXBElement<byte[]> createMessageDataBase64(byte[] value) {
-        return new JAXBElement<>(_MessageDataBase64_QNAME, byte[].class, MessageData.class, ((byte[]) value));
+        return new JAXBElement<>(_MessageDataBase64_QNAME, byte[].class, MessageData.class, value);
     }
 
     /**
@@ -392,7 +392,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "hexBinary", scope = MessageData.class)
     @XmlJavaTypeAdapter(HexBinaryAdapter.class)
     public JAXBElement<byte[]> createMessageDataHexBinary(byte[] value) {
-        return new JAXBElement<>(_MessageDataHexBinary_QNAME, byte[].class, MessageData.class, ((byte[]) value));
+        return new JAXBElement<>(_MessageDataHexBinary_QNAME, byte[].class, MessageData.class, value);
     }
 
     /**
