@@ -76,7 +76,7 @@ class BatchUpdateTest
     {
         Files.write(dir.resolve("printers.txt"), printers);
         List<String> args = new ArrayList<>(List.of(
-                "-u", new File(LoadPackageTest.SAMPLE.getAbsolutePath()).getPath(),
+                "-u", LoadPackageTest.SAMPLE.getAbsolutePath(),
                 "-i", dir.resolve("printers.txt").toString(),
                 "-o", dir.resolve("results.txt").toString(),
                 "-l", dir.resolve("trace.log").toString()));
